@@ -1,0 +1,10 @@
+// Stand-in of the host (Forge 1.12.2): the event of FML's initialization stage.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
