@@ -12,6 +12,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Consumer<V> onAdd;
 
+	public ForgeRegistry() {
+		this(value -> {
+		});
+	}
+
+	/** onAdd is called with each entry as it is registered. */
 	public ForgeRegistry(Consumer<V> onAdd) {
 		this.onAdd = onAdd;
 	}

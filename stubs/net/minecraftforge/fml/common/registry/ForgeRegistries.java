@@ -10,19 +10,15 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(block -> {
-	});
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	/** An ItemBlock becomes its block's item. */
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(item -> {
 		if (item instanceof ItemBlock)
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
-	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(biome -> {
-	});
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 	/** A sound event registered here is also in the host's sound registry. */
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(sound -> SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound));
-	public static final ForgeRegistry<ShapedRecipes> RECIPES = new ForgeRegistry<>(recipe -> {
-	});
-	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(entity -> {
-	});
+	public static final ForgeRegistry<ShapedRecipes> RECIPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 }
