@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.12.2): an entity with its place, world and size; the base takes no damage.
+// Stand-in of the host (Minecraft 1.12.2): an entity with its place, world and size; the base takes no damage, and an update only runs its entity update.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -12,6 +12,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	public boolean field_70128_L;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -28,7 +29,15 @@ public abstract class Entity {
 		field_70161_v = z;
 	}
 
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
 	public void func_70030_z() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

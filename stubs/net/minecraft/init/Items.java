@@ -7,4 +7,5 @@ public class Items {
 	public static final Item field_190931_a = new Item();
 	public static final Item field_151015_O = new Item();
 	public static final Item field_151115_aP = new Item();
+	public static final Item field_151120_aE = new Item();
 }

@@ -93,11 +93,11 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the procedure is called only after the normal death handling.
 			super.func_70645_a(source);
-			// Casting truncates toward zero: x = -3.7 gives -3, one block off from rounding down
-			// for negative coordinates.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounding down gives the block the mob is in, also at negative coordinates: x = -3.7
+			// gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entitydmorp entitydmorp = this;
 			{

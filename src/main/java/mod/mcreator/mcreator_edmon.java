@@ -7,14 +7,14 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -59,7 +59,7 @@ public class mcreator_edmon extends mezicraft2v3.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entityedmon.class, customRender);
 	}
 
-	public static class Entityedmon extends EntityMob {
+	public static class Entityedmon extends EntityCreature {
 		public Entityedmon(World world) {
 			super(world);
 			this.func_70105_a(3f, 3f);
@@ -71,9 +71,9 @@ public class mcreator_edmon extends mezicraft2v3.ModElement {
 			// Flees players within 9 blocks, at speed 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9f, 1, 1.2));
-			// The block is read back as its item form. False keeps the mob from being scared off
-			// when the player moves.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+			// The wheat item is read back from a one-item stack. False keeps the mob from being
+			// scared off when the player moves.
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
 		}
 
 		@Override

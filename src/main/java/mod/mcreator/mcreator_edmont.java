@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -14,9 +15,8 @@ import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -62,7 +62,7 @@ public class mcreator_edmont extends mezicraft2v3.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRender);
 	}
 
-	public static class Entityedmont extends EntityMob {
+	public static class Entityedmont extends EntityCreature {
 		public Entityedmont(World world) {
 			super(world);
 			this.func_70105_a(3.8f, 3.8f);
@@ -76,7 +76,7 @@ public class mcreator_edmont extends mezicraft2v3.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			// Flees players and trex within 9 blocks, speeding up from 1 to 1.2 when close.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9f, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 

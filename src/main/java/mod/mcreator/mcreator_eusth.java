@@ -83,13 +83,13 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 			// Base death handling runs first, then the procedure gets block coordinates and the
 			// world, not the entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				// The casts truncate toward zero, so an x of -3.7 becomes -3, not -4.
+				// Rounded down, an x of -3.7 becomes -4, the block the mob is in.
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -30,12 +30,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -46,7 +48,7 @@ public class MobTest extends ModTest {
 	@Test
 	public void mobsHaveTheirStatsTasksAndSounds() throws ReflectiveOperationException {
 		mcreator_diplo.Entitydiplo diplo = new mcreator_diplo.Entitydiplo(world);
-		assertStats(diplo, 235, 6.2F, 0.14, 235, 36.0, EntityAIWanderAvoidWater.class, EntityAITempt.class, EntityAIAvoidEntity.class, EntityAIEatGrass.class);
+		assertStats(diplo, 235, 6.2F, 0.14, 235, null, EntityAIWanderAvoidWater.class, EntityAITempt.class, EntityAIAvoidEntity.class, EntityAIEatGrass.class);
 		assertSounds(diplo.func_184639_G(), diplo.func_184601_bQ(HIT), diplo.func_184615_bR(), "brach3", "brach2", "brach1");
 		assertSame(mcreator_diploMeat.block, diplo.func_146068_u());
 
@@ -56,12 +58,12 @@ public class MobTest extends ModTest {
 		assertSame(mcreator_dmorpMeat.block, dmorp.func_146068_u());
 
 		mcreator_edmon.Entityedmon edmon = new mcreator_edmon.Entityedmon(world);
-		assertStats(edmon, 80, 3F, 0.14, 80, 15.0, EntityAIWanderAvoidWater.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class);
+		assertStats(edmon, 80, 3F, 0.14, 80, null, EntityAIWanderAvoidWater.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class);
 		assertSounds(edmon.func_184639_G(), edmon.func_184601_bQ(HIT), edmon.func_184615_bR(), "ank2", "ank1", "ank3");
 		assertSame(mcreator_edmonArmorShard.block, edmon.func_146068_u());
 
 		mcreator_edmont.Entityedmont edmont = new mcreator_edmont.Entityedmont(world);
-		assertStats(edmont, 96, 3.8F, 0.3, 96, 22.0, EntityAIWanderAvoidWater.class, EntityAISwimming.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class, EntityAIEatGrass.class);
+		assertStats(edmont, 96, 3.8F, 0.3, 96, null, EntityAIWanderAvoidWater.class, EntityAISwimming.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class, EntityAIEatGrass.class);
 		assertSounds(edmont.func_184639_G(), edmont.func_184601_bQ(HIT), edmont.func_184615_bR(), "ed1", "ed2", "ed3");
 		assertSame(mcreator_edmontMeat.block, edmont.func_146068_u());
 
@@ -71,6 +73,20 @@ public class MobTest extends ModTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt")), eusth.func_184601_bQ(HIT));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")), eusth.func_184615_bR());
 		assertNull(eusth.func_146068_u());
+	}
+
+	@Test
+	public void herbivoresStayInAPeacefulWorldAndFollowTheirFood() {
+		World peaceful = new World(false);
+		peaceful.func_72912_H().func_176144_a(EnumDifficulty.PEACEFUL);
+		for (EntityLiving herbivore : new EntityLiving[] { new mcreator_diplo.Entitydiplo(peaceful), new mcreator_edmon.Entityedmon(peaceful), new mcreator_edmont.Entityedmont(peaceful) }) {
+			herbivore.func_70071_h_();
+			assertFalse(herbivore.getClass().getSimpleName(), herbivore.field_70128_L);
+		}
+		assertTrue(tempts(new mcreator_edmon.Entityedmon(world), new ItemStack(Items.field_151015_O, 1)));
+		assertFalse(tempts(new mcreator_edmon.Entityedmon(world), ItemStack.field_190927_a));
+		assertTrue(tempts(new mcreator_edmont.Entityedmont(world), new ItemStack(Items.field_151120_aE, 1)));
+		assertFalse(tempts(new mcreator_edmont.Entityedmont(world), ItemStack.field_190927_a));
 	}
 
 	@Test
@@ -164,6 +180,13 @@ public class MobTest extends ModTest {
 		}
 	}
 
+	private static boolean tempts(EntityLiving mob, ItemStack held) {
+		for (EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a)
+			if (entry.field_75733_a instanceof EntityAITempt)
+				return ((EntityAITempt) entry.field_75733_a).func_188508_a(held);
+		return false;
+	}
+
 	private static void assertSounds(SoundEvent ambient, SoundEvent hurt, SoundEvent death, String... names) {
 		SoundEvent[] sounds = { ambient, hurt, death };
 		for (int i = 0; i < sounds.length; i++)
@@ -176,13 +199,13 @@ public class MobTest extends ModTest {
 		assertEquals(amplifier, effect.func_76458_c());
 	}
 
-	/** The mob's own drop lies where it died; a procedure's lies at the block coordinates, cut toward zero. */
+	/** The mob's own drop lies where it died; a procedure's lies at the block coordinates, rounded down. */
 	private void assertDrops(Item ownDrop, Item procedureDrop) {
 		assertEquals((ownDrop == null ? 0 : 1) + (procedureDrop == null ? 0 : 1), world.field_72996_f.size());
 		if (ownDrop != null)
 			assertDrop(0, ownDrop, -3.7, 64.2, 5.9);
 		if (procedureDrop != null)
-			assertDrop(world.field_72996_f.size() - 1, procedureDrop, -3, 64, 5);
+			assertDrop(world.field_72996_f.size() - 1, procedureDrop, -4, 64, 5);
 	}
 
 	private void assertDrop(int index, Item item, double x, double y, double z) {

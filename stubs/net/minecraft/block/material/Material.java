@@ -3,5 +3,4 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151576_e = new Material();
-	public static final Material field_151585_k = new Material();
 }
