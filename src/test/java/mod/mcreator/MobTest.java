@@ -48,27 +48,27 @@ public class MobTest extends ModTest {
 	@Test
 	public void mobsHaveTheirStatsTasksAndSounds() throws ReflectiveOperationException {
 		mcreator_diplo.Entitydiplo diplo = new mcreator_diplo.Entitydiplo(world);
-		assertStats(diplo, 235, 6.2F, 0.14, 235, null, EntityAIWanderAvoidWater.class, EntityAITempt.class, EntityAIAvoidEntity.class, EntityAIEatGrass.class);
+		assertStats(diplo, 235, 6.2F, 0.14, 235, EntityAIWanderAvoidWater.class, EntityAITempt.class, EntityAIAvoidEntity.class, EntityAIEatGrass.class);
 		assertSounds(diplo.func_184639_G(), diplo.func_184601_bQ(HIT), diplo.func_184615_bR(), "brach3", "brach2", "brach1");
 		assertSame(mcreator_diploMeat.block, diplo.func_146068_u());
 
 		mcreator_dmorp.Entitydmorp dmorp = new mcreator_dmorp.Entitydmorp(world);
-		assertStats(dmorp, 6, 1F, 0.7, 20, null);
+		assertStats(dmorp, 6, 1F, 0.7, 20);
 		assertSounds(dmorp.func_184639_G(), dmorp.func_184601_bQ(HIT), dmorp.func_184615_bR(), "ornit2", "ornit1", "ornit2");
 		assertSame(mcreator_dmorpMeat.block, dmorp.func_146068_u());
 
 		mcreator_edmon.Entityedmon edmon = new mcreator_edmon.Entityedmon(world);
-		assertStats(edmon, 80, 3F, 0.14, 80, null, EntityAIWanderAvoidWater.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class);
+		assertStats(edmon, 80, 3F, 0.14, 80, EntityAIWanderAvoidWater.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class);
 		assertSounds(edmon.func_184639_G(), edmon.func_184601_bQ(HIT), edmon.func_184615_bR(), "ank2", "ank1", "ank3");
 		assertSame(mcreator_edmonArmorShard.block, edmon.func_146068_u());
 
 		mcreator_edmont.Entityedmont edmont = new mcreator_edmont.Entityedmont(world);
-		assertStats(edmont, 96, 3.8F, 0.3, 96, null, EntityAIWanderAvoidWater.class, EntityAISwimming.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class, EntityAIEatGrass.class);
+		assertStats(edmont, 96, 3.8F, 0.3, 96, EntityAIWanderAvoidWater.class, EntityAISwimming.class, EntityAIAvoidEntity.class, EntityAIAvoidEntity.class, EntityAITempt.class, EntityAIEatGrass.class);
 		assertSounds(edmont.func_184639_G(), edmont.func_184601_bQ(HIT), edmont.func_184615_bR(), "ed1", "ed2", "ed3");
 		assertSame(mcreator_edmontMeat.block, edmont.func_146068_u());
 
 		mcreator_eusth.Entityeusth eusth = new mcreator_eusth.Entityeusth(world);
-		assertStats(eusth, 17, 1F, 0.7, 20, null);
+		assertStats(eusth, 17, 1F, 0.7, 20);
 		assertNull(eusth.func_184639_G());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt")), eusth.func_184601_bQ(HIT));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death")), eusth.func_184615_bR());
@@ -158,7 +158,7 @@ public class MobTest extends ModTest {
 		return mob;
 	}
 
-	private static void assertStats(EntityLiving mob, int xp, float size, double speed, double health, Double attack, Class<?>... tasks) throws ReflectiveOperationException {
+	private static void assertStats(EntityLiving mob, int xp, float size, double speed, double health, Class<?>... tasks) throws ReflectiveOperationException {
 		Field experience = EntityLiving.class.getDeclaredField("field_70728_aV");
 		experience.setAccessible(true);
 		assertEquals(xp, experience.get(mob));
@@ -167,10 +167,8 @@ public class MobTest extends ModTest {
 		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertEquals(health, mob.func_110143_aJ(), 0);
-		if (attack == null)
-			assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		else
-			assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+		// None of these mobs attacks, so none has an attack damage.
+		assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(tasks.length, mob.field_70714_bg.field_75782_a.size());
 		Iterator<EntityAITaskEntry> entries = mob.field_70714_bg.field_75782_a.iterator();
 		for (int priority = 1; priority <= tasks.length; priority++) {
