@@ -72,7 +72,7 @@ public class mcreator_diplo extends mezicraft2v3.ModElement {
 			// and grazing.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1, (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 1, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
 			// It flees players within 9 blocks, at speed 1 when far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
@@ -80,21 +80,21 @@ public class mcreator_diplo extends mezicraft2v3.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_diploMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_diploMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name, which must match a sound registered under
 			// mezicraft2v3, or no sound event is found.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Brach3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Brach3"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Brach2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Brach2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Brach1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Brach1"));
 		}
 
 		protected float func_70599_aP() {

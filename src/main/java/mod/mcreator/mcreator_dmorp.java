@@ -68,21 +68,21 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_dmorpMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_dmorpMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The name must match a sound registered under mezicraft2v3, or no sound event is
 			// found.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Ornit2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Ornit2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Ornit1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Ornit1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Ornit2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft2v3:Ornit2"));
 		}
 
 		protected float func_70599_aP() {

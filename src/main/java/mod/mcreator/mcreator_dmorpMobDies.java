@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class mcreator_dmorpMobDies extends mezicraft2v3.ModElement {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// The dead dmorp leaves a proto feather, the feather armour's ingredient.
-		dropAt(dependencies, "dmorpMobDies", new ItemStack(mcreator_protoFeather.block, (int) (1)));
+		dropAt(dependencies, "dmorpMobDies", new ItemStack(mcreator_protoFeather.block, 1));
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class mcreator_dmorpOnMobTickUpdate extends mezicraft2v3.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slowness is added again every tick at 99999 ticks, so it never runs down.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (99999), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 1));
 		}
 	}
 }

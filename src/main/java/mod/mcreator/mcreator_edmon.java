@@ -73,14 +73,14 @@ public class mcreator_edmon extends mezicraft2v3.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9f, 1, 1.2));
 			// The wheat item is read back from a one-item stack. False keeps the mob from being
 			// scared off when the player moves.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack only serves to read the item back, so the drop count is not set
 			// here.
-			return new ItemStack(mcreator_edmonArmorShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_edmonArmorShard.block, 1).func_77973_b();
 		}
 
 		@Override

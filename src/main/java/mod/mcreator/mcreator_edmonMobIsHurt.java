@@ -14,7 +14,7 @@ public class mcreator_edmonMobIsHurt extends mezicraft2v3.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The hurt edmon resists further blows for 3 seconds.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 		}
 	}
 }

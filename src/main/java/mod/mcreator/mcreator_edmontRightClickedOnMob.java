@@ -14,7 +14,7 @@ public class mcreator_edmontRightClickedOnMob extends mezicraft2v3.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity is the player who clicked: the edmont heals it for 3 seconds.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (60), (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 		}
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.item.ItemStack;
 public class mcreator_eusthMobDies extends mezicraft2v3.ModElement {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// The dead eusth, which has no drop of its own, leaves a raw fish.
-		mcreator_dmorpMobDies.dropAt(dependencies, "eusthMobDies", new ItemStack(Items.field_151115_aP, (int) (1)));
+		mcreator_dmorpMobDies.dropAt(dependencies, "eusthMobDies", new ItemStack(Items.field_151115_aP, 1));
 	}
 }

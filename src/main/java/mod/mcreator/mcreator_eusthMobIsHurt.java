@@ -14,7 +14,7 @@ public class mcreator_eusthMobIsHurt extends mezicraft2v3.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The hurt eusth speeds away for 3 seconds.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}
 	}
 }
