@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -72,7 +71,7 @@ public class mcreator_diplo extends mezicraft2v3.ModElement {
 			// and grazing.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1, (new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, Items.field_151015_O, false));
 			// It flees players within 9 blocks, at speed 1 when far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
@@ -80,7 +79,7 @@ public class mcreator_diplo extends mezicraft2v3.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_diploMeat.block, 1)).func_77973_b();
+			return mcreator_diploMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -68,7 +67,7 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_dmorpMeat.block, 1)).func_77973_b();
+			return mcreator_dmorpMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

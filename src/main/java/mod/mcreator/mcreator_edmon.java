@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -71,16 +70,13 @@ public class mcreator_edmon extends mezicraft2v3.ModElement {
 			// Flees players within 9 blocks, at speed 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9f, 1, 1.2));
-			// The wheat item is read back from a one-item stack. False keeps the mob from being
-			// scared off when the player moves.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			// False keeps the mob from being scared off when the player moves.
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, Items.field_151015_O, false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			// The one-item stack only serves to read the item back, so the drop count is not set
-			// here.
-			return new ItemStack(mcreator_edmonArmorShard.block, 1).func_77973_b();
+			return mcreator_edmonArmorShard.block;
 		}
 
 		@Override

@@ -76,15 +76,13 @@ public class mcreator_edmont extends mezicraft2v3.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			// Flees players and trex within 9 blocks, speeding up from 1 to 1.2 when close.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9f, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, Items.field_151120_aE, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			// The one-item stack only serves to read the item back, so the drop count is not set
-			// here.
-			return new ItemStack(mcreator_edmontMeat.block, 1).func_77973_b();
+			return mcreator_edmontMeat.block;
 		}
 
 		@Override
