@@ -98,7 +98,6 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entitydmorp entitydmorp = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -115,13 +114,9 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitydmorp entitydmorp = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entitydmorp);
+				$_dependencies.put("entity", this);
 				// Only the entity itself is passed, and this runs on every update, so the
 				// procedure runs as often as the entity is updated.
 				mcreator_dmorpOnMobTickUpdate.executeProcedure($_dependencies);

@@ -105,13 +105,9 @@ public class mcreator_edmon extends mezicraft2v3.ModElement {
 			// The base damage handling runs first. The hurt procedure then runs whether or not the
 			// hit was accepted, and the base result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_edmonMobIsHurt.executeProcedure($_dependencies);
 			}
 			return retval;

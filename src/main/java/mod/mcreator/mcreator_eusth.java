@@ -66,14 +66,10 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 			// The base result is kept and returned unchanged. The hurt procedure still runs when
 			// the base call returns false.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure gets only the entity. The coordinates above are not passed on.
+				$_dependencies.put("entity", this);
+				// The procedure gets only the entity.
 				mcreator_eusthMobIsHurt.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -86,7 +82,6 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Rounded down, an x of -3.7 becomes -4, the block the mob is in.
@@ -102,13 +97,9 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 			// This runs on every update after the base logic, so the tick procedure reapplies its
 			// effects each time.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_eusthOnMobTickUpdate.executeProcedure($_dependencies);
 			}
 		}
