@@ -99,14 +99,14 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// The procedure receives only these four entries: the integer coordinates and the
 				// world.
-				mcreator_dmorpMobDies.executeProcedure($_dependencies);
+				mcreator_dmorpMobDies.executeProcedure(dependencies);
 			}
 		}
 		// Tik du dinosaure, c'est-à-dire à chaque fois que Minecraft le recalcule
@@ -115,11 +115,11 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
 				// Only the entity itself is passed, and this runs on every update, so the
 				// procedure runs as often as the entity is updated.
-				mcreator_dmorpOnMobTickUpdate.executeProcedure($_dependencies);
+				mcreator_dmorpOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -106,9 +106,9 @@ public class mcreator_edmon extends mezicraft2v3.ModElement {
 			// hit was accepted, and the base result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_edmonMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_edmonMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}

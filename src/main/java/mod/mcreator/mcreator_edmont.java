@@ -111,10 +111,10 @@ public class mcreator_edmont extends mezicraft2v3.ModElement {
 			// whatever the base returned, and that base result is passed back.
 			boolean retval = super.func_184645_a(entity, hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Here "entity" is the player who clicked, not this mob.
-				$_dependencies.put("entity", entity);
-				mcreator_edmontRightClickedOnMob.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_edmontRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -67,10 +67,10 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 			// the base call returns false.
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", this);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", this);
 				// The procedure gets only the entity.
-				mcreator_eusthMobIsHurt.executeProcedure($_dependencies);
+				mcreator_eusthMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -83,13 +83,13 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				// Rounded down, an x of -3.7 becomes -4, the block the mob is in.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_eusthMobDies.executeProcedure($_dependencies);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_eusthMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -98,9 +98,9 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 			// effects each time.
 			super.func_70030_z();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_eusthOnMobTickUpdate.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_eusthOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 	}
