@@ -246,7 +246,7 @@ public class mcreator_diplo extends mezicraft2v3.ModElement {
 			// The +π phase keeps the two arms opposite each other, and 2.0 × 0.5 gives an
 			// amplitude of f1. The legs repeat every 2π ≈ 6.28 of f and the arms every ≈ 9.43, so
 			// arms and legs drift in and out of step.
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}
