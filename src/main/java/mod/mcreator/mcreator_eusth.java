@@ -145,7 +145,7 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(net.minecraft.entity.Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 			// Angles are set before any part is drawn. The angle override only calls super, so the
 			// parts keep their constructor rotations.
