@@ -7,11 +7,9 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -65,11 +63,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
-	}
-
-	/** No inventory is kept here, so every hand is empty. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.field_190927_a;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
