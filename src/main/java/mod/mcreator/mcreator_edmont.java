@@ -51,7 +51,7 @@ public class mcreator_edmont extends mezicraft2v3.ModElement {
 	@Override
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_edmont.ModelCamptosaurus(), 0f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace, this path resolves under the minecraft domain, not the mod's.
