@@ -106,14 +106,14 @@ public class mcreator_edmont extends mezicraft2v3.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			// The base interaction runs first. The procedure then runs on every right-click
 			// whatever the base returned, and that base result is passed back.
-			boolean retval = super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(player, hand);
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				// Here "entity" is the player who clicked, not this mob.
-				dependencies.put("entity", entity);
+				// The procedure's "entity" is the player who clicked, not this mob.
+				dependencies.put("entity", player);
 				mcreator_edmontRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
