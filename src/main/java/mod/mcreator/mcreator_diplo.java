@@ -49,7 +49,7 @@ public class mcreator_diplo extends mezicraft2v3.ModElement {
 		// With a shadow size of 0, no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(),
 				0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain resolves in the minecraft namespace, so this texture is
 				// looked up there and not under mezicraft2v3.
 				return new ResourceLocation("diplo.png");

@@ -42,7 +42,7 @@ public class mcreator_dmorp extends mezicraft2v3.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(),
 				0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain resolves in the minecraft namespace, not under
 				// mezicraft2v3.
 				return new ResourceLocation("dmorp.png");

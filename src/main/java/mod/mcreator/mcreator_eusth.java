@@ -32,7 +32,7 @@ public class mcreator_eusth extends mezicraft2v3.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0 means no shadow is drawn under the mob.
 		RenderingRegistry.registerEntityRenderingHandler(Entityeusth.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelDragonFly(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path without a namespace resolves under the default minecraft domain.
 				return new ResourceLocation("eusth.png");
 			}
