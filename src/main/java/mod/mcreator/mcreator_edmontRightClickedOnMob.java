@@ -1,20 +1,10 @@
 package mod.mcreator;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 
 public class mcreator_edmontRightClickedOnMob extends mezicraft2v3.ModElement {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure edmontRightClickedOnMob!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// The entity is the player who clicked: the edmont heals it for 3 seconds.
-		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
-		}
+		mcreator_dmorpOnMobTickUpdate.addEffect(dependencies, "edmontRightClickedOnMob", MobEffects.field_76428_l, 60, 0);
 	}
 }
