@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.12.2): a living entity with attributes, health and potion effects; its hands hold nothing.
+// Stand-in of the host (Minecraft 1.12.2): a living entity with attributes, health and potion effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
